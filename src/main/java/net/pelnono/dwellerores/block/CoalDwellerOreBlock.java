@@ -1,0 +1,10 @@
+package net.pelnono.dwellerores.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CoalDwellerOreBlock extends Block {
+	public CoalDwellerOreBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+public class CreativeModeTabs {
+	public static final Object f_256731_ = new Object();
+	public static final Object f_256776_ = new Object();
+}
